@@ -22,13 +22,14 @@ public class ResourcesTest {
 
   @Test
   public void everyFieldOfRNamesAResource() throws Exception {
+    String strings = read("res/values/strings.xml"), layout = read("res/layout/infoandsettings.xml");
     for (Class<?> type : R.class.getDeclaredClasses()) {
       String dir = type.getSimpleName();
       for (var field : type.getFields()) {
         String name = field.getName();
         boolean found = switch (dir) {
-          case "string" -> read("res/values/strings.xml").contains("name=\"" + name + "\"");
-          case "id" -> read("res/layout/infoandsettings.xml").contains("\"@+id/" + name + "\"");
+          case "string" -> strings.contains("name=\"" + name + "\"");
+          case "id" -> layout.contains("\"@+id/" + name + "\"");
           default -> new File("src/main/res/" + dir).list((d, n) -> n.startsWith(name + ".")).length > 0;
         };
         assertTrue(dir + "/" + name, found);
